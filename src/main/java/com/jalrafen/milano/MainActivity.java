@@ -1,0 +1,3 @@
+package com.jalrafen.milano;
+
+public class MainActivity extends android.app.Activity {}
